@@ -1,0 +1,10 @@
+package com.jalvolia.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable lets kotlinx.serialization encode this argument-free destination; being an object,
+ * it has a single instance.
+ */
+@Serializable
+data object AboutScreen

@@ -1,0 +1,6 @@
+package go.dobbyvpn.gojni;
+
+/** Resources for package dobbyvpn. */
+public final class R {
+  private R() {}
+}
