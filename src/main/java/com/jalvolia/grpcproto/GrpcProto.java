@@ -119,7 +119,7 @@ public final class GrpcProto extends com.google.protobuf.GeneratedFile {
   static {
     // Serialized FileDescriptorProto of vpnserver.proto
     String[] descriptorData = {
-      "\n#com/jalvolia/vpnserver/vpnserver.proto\022\tg" +
+      "\n&com/jalvolia/vpnserver/vpnserver.proto\022\tg" +
       "rpcproto\"1\n\017StartAwgRequest\022\016\n\006tunnel\030\001 " +
       "\001(\t\022\016\n\006config\030\002 \001(\t\",\n\033GetOutlineLastErr" +
       "orResponse\022\r\n\005error\030\001 \001(\t\"%\n\023StartOutlin" +

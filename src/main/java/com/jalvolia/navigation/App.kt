@@ -82,7 +82,7 @@ fun App(
                 when (currentScreen) {
                     AppScreen.CONNECTION -> {
                         ConnectionScreen(
-                            viewModel = mainViewModel,
+                            mainViewModel = mainViewModel,
                             logsViewModel = logsViewModel,
                             modifier = Modifier.padding(innerPadding),
                         )
