@@ -15,7 +15,9 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -30,6 +32,7 @@ import com.jalvolia.feature.logging.ui.SettingsScreen
 import com.jalvolia.feature.main.presentation.MainViewModel
 import com.jalvolia.feature.main.ui.ConnectionScreen
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun App(
     dependencies: AppDependencies,
@@ -62,6 +65,8 @@ fun App(
     val currentScreen = navigation.currentScreen
     val stateHolder = rememberSaveableStateHolder()
     val keyboardController = LocalSoftwareKeyboardController.current
+    // The platform's back action (Escape on desktop) returns to the previous screen.
+    BackHandler(enabled = navigation.canGoBack) { navigation.goBack() }
 
     MaterialTheme(
         colorScheme = lightColorScheme(background = Color.White, surface = Color.White),
