@@ -1,0 +1,79 @@
+package com.jalvolia.feature.logging
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.performTouchInput
+import com.jalvolia.AppDependencies
+import com.jalvolia.appModule
+import com.jalvolia.feature.logging.domain.AppLog
+import com.jalvolia.feature.logging.domain.LogStorageStatus
+import com.jalvolia.feature.logging.ui.LogScreen
+import com.jalvolia.feature.main.ui.ConnectionScreen
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import java.awt.Toolkit
+import java.awt.datatransfer.DataFlavor
+import java.io.File
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+@OptIn(ExperimentalTestApi::class)
+class LogsTest {
+    @get:Rule val compose = createComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+
+    private val dependencies by lazy { AppDependencies(serviceAddress = "localhost:1", logFolder = folder.root) }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun panelFollowsTheLogAndItsDialogExportsAndClears() {
+        compose.setContent { ConnectionScreen(dependencies.createMainViewModel(), dependencies.createLogsViewModel()) }
+        dependencies.log.write("first line")
+        compose.waitUntilAtLeastOneExists(hasText("first line", substring = true))
+
+        compose.onNodeWithTag("dobby.logs").performTouchInput { doubleClick() }
+        compose.onNodeWithText("Export").performClick()
+        compose.waitUntil { exports().any { "first line" in it.readText() } }
+
+        compose.onNodeWithTag("dobby.logs").performTouchInput { doubleClick() }
+        compose.onNodeWithText("Clear").performClick()
+        compose.waitUntilDoesNotExist(hasText("first line", substring = true))
+        assertEquals("", dependencies.log.file.readText())
+    }
+
+    @Test
+    fun logScreenRefreshesWhatTheServiceWroteAndCopiesIt() {
+        startKoin { modules(appModule(dependencies)) }
+        compose.setContent { LogScreen() }
+        dependencies.log.file.appendText("service line\n")
+
+        compose.onNodeWithText("Refresh").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("service line"))
+        compose.onNodeWithText("Copy").performClick()
+        val clipboard = Toolkit.getDefaultToolkit().systemClipboard.getData(DataFlavor.stringFlavor) as String
+        assertTrue("service line" in clipboard, clipboard)
+    }
+
+    @Test
+    fun aFolderThatCannotBeWrittenKeepsTheLogInMemory() {
+        val log = AppLog(File(folder.newFile("not-a-folder"), "logs"))
+        log.write("kept")
+        assertEquals(LogStorageStatus.UNAVAILABLE, log.storageStatus)
+        assertTrue(log.lines.value.single().endsWith("kept"))
+    }
+
+    private fun exports() = folder.root.listFiles { file -> file.name.startsWith("log-export-") }.orEmpty()
+}
