@@ -19,11 +19,11 @@ import com.jalvolia.feature.diagnostic.presentation.DiagnosticViewModel
 import org.koin.compose.currentKoinScope
 
 // Each card also tags its "<card>.loading" and "<card>.error" lines.
-const val IP_CARD_TAG = "dobby.diagnostic.ip"
-const val IP_ADDRESS_TAG = "dobby.diagnostic.ip.address"
-const val DNS_CARD_TAG = "dobby.diagnostic.dns"
-const val DNS_HOST_TAG = "dobby.diagnostic.dns.host"
-const val DNS_ADDRESS_TAG = "dobby.diagnostic.dns.address"
+const val IP_CARD_TAG = "diagnostic.ip"
+const val IP_ADDRESS_TAG = "diagnostic.ip.address"
+const val DNS_CARD_TAG = "diagnostic.dns"
+const val DNS_HOST_TAG = "diagnostic.dns.host"
+const val DNS_ADDRESS_TAG = "diagnostic.dns.address"
 
 /**
  * The public address and where the IP lookup service places it.
