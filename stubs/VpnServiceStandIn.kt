@@ -1,7 +1,7 @@
 // A stand-in for the VPN service (the separate host process the client controls over gRPC), for
 // running and testing the client without it. It checks configs and keeps what "runs" in memory;
-// it makes no tunnels and routes no traffic. Run it with
-// `mvn -q compile exec:java -Dapp.mainClass=stubs.VpnServiceStandInKt -Dstandin.vpn.port=50051`.
+// it makes no tunnels and routes no traffic. start.sh runs it; its port is the system property
+// standin.vpn.port.
 package stubs
 
 import com.jalvolia.grpcproto.*
