@@ -49,12 +49,14 @@ class AppLog(private val folder: File) {
     }
 
     /**
-     * Writes the lines to a new file beside the log and logs where it is.
+     * Writes the log to a new file beside it (to the temporary folder where the log folder can't be
+     * written) and logs where it is.
      */
     fun export(): File {
         val target = File(if (available) folder else File(System.getProperty("java.io.tmpdir")),
             "log-export-${LocalDateTime.now().format(FILE_TIME_FORMAT)}.log")
-        target.writeText(lines.value.joinToString("\n", postfix = "\n"))
+        // The file holds the VPN service's lines too.
+        if (available) file.copyTo(target) else target.writeText(lines.value.joinToString("\n", postfix = "\n"))
         write("Log exported to ${target.absolutePath}")
         return target
     }
