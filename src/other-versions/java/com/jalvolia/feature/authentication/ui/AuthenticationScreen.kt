@@ -1,12 +1,7 @@
 package com.jalvolia.feature.authentication.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 
@@ -55,14 +50,4 @@ fun AuthenticationScreen(screen: Any, navController: NavController) {
     }
 
     HideConfigsManager.authenticate(navigateToScreen, navigateToWebView)
-}
-
-@Composable
-fun LoadingScreen() {
-    Box(
-        modifier = Modifier.fillMaxSize(),
-        contentAlignment = Alignment.Center,
-    ) {
-        CircularProgressIndicator()
-    }
 }
