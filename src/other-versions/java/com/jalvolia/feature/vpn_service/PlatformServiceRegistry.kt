@@ -13,14 +13,18 @@ object PlatformServiceRegistry {
 
     private var expectedSession: String? = null
 
+    @Volatile
     private var readySignal = CompletableDeferred<DobbyVpnService>()
 
     @Synchronized
     fun expect(sessionId: String) {
         expectedSession = sessionId
-        // A new session needs a fresh signal unless the service is already prepared for it
+        // A new session needs a fresh signal unless the service is already prepared for it, which
+        // wakes the waiters; a pending signal is kept, so a waiter already suspended on it wakes too.
         if (preparedSession != sessionId) {
-            readySignal = CompletableDeferred()
+            if (readySignal.isCompleted) readySignal = CompletableDeferred()
+        } else {
+            service?.let { readySignal.complete(it) }
         }
     }
 
@@ -28,7 +32,8 @@ object PlatformServiceRegistry {
     fun ready(candidate: DobbyVpnService, sessionId: String) {
         service = candidate
         preparedSession = sessionId
-        if (!readySignal.isCompleted) {
+        // Only a service for the expected session wakes the waiters.
+        if (sessionId == expectedSession && !readySignal.isCompleted) {
             readySignal.complete(candidate)
         }
     }
@@ -41,8 +46,8 @@ object PlatformServiceRegistry {
         service = null
         preparedSession = null
         // Waiters after a clear block until the next ready call instead of seeing a completed old
-        // signal.
-        readySignal = CompletableDeferred()
+        // signal; a pending one is kept for the waiters already suspended on it.
+        if (readySignal.isCompleted) readySignal = CompletableDeferred()
     }
 
     @Synchronized
@@ -58,7 +63,7 @@ object PlatformServiceRegistry {
         if (expectedSession?.let { current(it) } != null) return true
         return withTimeoutOrNull(timeoutMillis) {
             readySignal.await()
-            // The signal may complete for a different session, so the session match is checked
+            // The expected session may change while waiting, so the session match is checked
             // again after waking.
             expectedSession?.let { current(it) } != null
         } == true
