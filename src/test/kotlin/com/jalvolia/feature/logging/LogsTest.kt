@@ -1,6 +1,7 @@
 package com.jalvolia.feature.logging
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -52,6 +53,20 @@ class LogsTest {
         compose.onNodeWithText("Clear").performClick()
         compose.waitUntilDoesNotExist(hasText("first line", substring = true))
         assertEquals("", dependencies.log.file.readText())
+    }
+
+    @Test
+    fun panelKeepsFollowingLinesThatComeInABurst() {
+        compose.setContent { ConnectionScreen(dependencies.createMainViewModel(), dependencies.createLogsViewModel()) }
+        dependencies.log.write("first line")
+        compose.waitUntilAtLeastOneExists(hasText("first line", substring = true))
+
+        (1..60).forEach { dependencies.log.write("burst line $it.") }
+        compose.waitUntilAtLeastOneExists(hasText("burst line 60.", substring = true), 5_000)
+        compose.onNodeWithText("burst line 60.", substring = true).assertIsDisplayed()
+        dependencies.log.write("after the burst")
+        compose.waitUntilAtLeastOneExists(hasText("after the burst", substring = true), 5_000)
+        compose.onNodeWithText("after the burst", substring = true).assertIsDisplayed()
     }
 
     @Test

@@ -49,6 +49,7 @@ import com.jalvolia.feature.logging.domain.LogStorageStatus
 import com.jalvolia.feature.logging.presentation.LogsViewModel
 import com.jalvolia.feature.main.domain.SessionProtocol
 import com.jalvolia.feature.main.presentation.MainViewModel
+import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
@@ -62,7 +63,7 @@ fun ConnectionScreen(
     val mainState by mainViewModel.uiState.collectAsState()
     val logsState by logsViewModel.uiState.collectAsState()
     // rememberSaveable keeps the dialog open across configuration changes such as rotation; the
-    // list position and the auto-scroll mark use plain remember and reset.
+    // list position, the auto-scroll mark and the followed line use plain remember and reset.
     var showLogsDialog by rememberSaveable { mutableStateOf(false) }
 
     Column(
@@ -229,24 +230,31 @@ fun ConnectionScreen(
         }
         val listState = rememberLazyListState()
         val lastAutoScrollMark = remember { mutableStateOf<TimeMark?>(null) }
+        // The last line at the previous check, unless a newer line cut off that check's wait or
+        // scroll to the end; it starts at the last line there when the screen opened.
+        val followedIndex = remember { mutableStateOf(logsState.logMessages.lastIndex) }
         // Follow new log lines only while the list is already at the end, at most every 500 ms.
         LaunchedEffect(logsState.logMessages.size) {
             if (logsState.logMessages.isNotEmpty()) {
                 val lastIndex = logsState.logMessages.lastIndex
                 // The list counts as near the end when the last visible item is the last or
-                // next-to-last log line; with nothing laid out yet the index falls back to 0, so a
-                // list of one or two lines still scrolls.
-                val nearEnd = (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >= lastIndex - 1
-                // With no earlier mark the first scroll always happens; after that, a new line
-                // arriving within 500 ms of the last scroll is not followed, even when the list is
-                // at the end.
+                // next-to-last line at [followedIndex], so lines that came since (or a clear) don't
+                // count against it; with nothing laid out yet the index falls back to 0, so a list
+                // of one or two lines still scrolls.
+                val nearEnd = (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >=
+                    followedIndex.value.coerceAtMost(lastIndex) - 1
+                // With no earlier mark the first scroll happens at once; after that, a new line
+                // arriving within 500 ms of the last scroll is followed when the 500 ms are over
+                // (a newer line restarts this wait).
                 val shouldAutoScroll = lastAutoScrollMark.value?.elapsedNow()?.let { it >= 500.milliseconds } ?: true
-                if (nearEnd && shouldAutoScroll) {
+                if (nearEnd) {
+                    if (!shouldAutoScroll) delay(500.milliseconds - lastAutoScrollMark.value!!.elapsedNow())
                     // The mark is set before the animated scroll suspends, so lines arriving
                     // during the animation measure their 500 ms from when the scroll started.
                     lastAutoScrollMark.value = TimeSource.Monotonic.markNow()
                     listState.animateScrollToItem(lastIndex)
                 }
+                followedIndex.value = lastIndex
             }
         }
 
