@@ -13,10 +13,10 @@ class LoggerGrpcLibrary(channel: ManagedChannel) : LoggerLibrary {
     @Throws(InterruptedException::class)
     override fun InitLogger(path: String) {
         // Blocks until the service acknowledges; the response carries nothing used here.
-        return runBlocking {
+        runBlocking {
             try {
                 val request = initLoggerRequest { this.path = path }
-                val response = stub.initLogger(request)
+                stub.initLogger(request)
             } catch (e: StatusException) {
                 throw VpnServiceStatusException(e)
             }
