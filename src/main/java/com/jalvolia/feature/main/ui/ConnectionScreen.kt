@@ -230,18 +230,23 @@ fun ConnectionScreen(
         }
         val listState = rememberLazyListState()
         val lastAutoScrollMark = remember { mutableStateOf<TimeMark?>(null) }
-        // The last line at the previous check, unless a newer line cut off that check's wait or
-        // scroll to the end; it starts at the last line there when the screen opened.
+        // The last line at the previous check and the number of lines the list showed then, unless a
+        // newer line cut off that check's wait or scroll to the end; the line starts at the last one
+        // there when the screen opened, the number at 0.
         val followedIndex = remember { mutableStateOf(logsState.logMessages.lastIndex) }
+        val followedVisibleCount = remember { mutableStateOf(0) }
         // Follow new log lines only while the list is already at the end, at most every 500 ms.
         LaunchedEffect(logsState.logMessages.size) {
             if (logsState.logMessages.isNotEmpty()) {
                 val lastIndex = logsState.logMessages.lastIndex
                 // The list counts as near the end when the last visible item is the last or
                 // next-to-last line at [followedIndex], so lines that came since (or a clear) don't
-                // count against it; with nothing laid out yet the index falls back to 0, so a list
-                // of one or two lines still scrolls.
-                val nearEnd = (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >=
+                // count against it. A panel that got shorter keeps its first visible item, so the
+                // lines it shows fewer than at that check are added back. With nothing laid out
+                // yet the index falls back to 0, so a list of one or two lines still scrolls.
+                val visibleItems = listState.layoutInfo.visibleItemsInfo
+                val nearEnd = (visibleItems.lastOrNull()?.index ?: 0) +
+                    (followedVisibleCount.value - visibleItems.size).coerceAtLeast(0) >=
                     followedIndex.value.coerceAtMost(lastIndex) - 1
                 // With no earlier mark the first scroll happens at once; after that, a new line
                 // arriving within 500 ms of the last scroll is followed when the 500 ms are over
@@ -255,6 +260,7 @@ fun ConnectionScreen(
                     listState.animateScrollToItem(lastIndex)
                 }
                 followedIndex.value = lastIndex
+                followedVisibleCount.value = listState.layoutInfo.visibleItemsInfo.size
             }
         }
 
